@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft's ItemStack: only its count is read.
 package net.minecraft;
 
 public class class_1799 {
-    private final class_1792 item;
     private int count;
 
     public class_1799(class_1792 item, int count) {
-        this.item = item;
         this.count = count;
-    }
-
-    public class_1792 method_7909() {
-        return item;
     }
 
     public int method_7947() {
