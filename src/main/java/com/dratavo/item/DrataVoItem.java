@@ -103,15 +103,12 @@ public class DrataVoItem extends class_1792 {
         class_3218 serverWorld = (class_3218) world;
 
         // Determine dig direction from player's horizontal facing direction
-        class_2350 facing = player.method_5735();
+        class_2350 forward = player.method_5735();
 
         // Start position: the player's block position (feet level)
         class_2338 startPos = player.method_24515();
 
         int halfWidth = (TUNNEL_WIDTH - 1) / 2; // 5 blocks each side
-
-        // Determine the "forward" direction vector
-        class_2350 forward = facing;
 
         // Play the start sound
         world.method_8396(null, startPos, class_3417.field_15152.comp_349(), class_3419.field_15245, 1.5f, 0.7f);
