@@ -157,10 +157,9 @@ public class DrataVoItem extends class_1792 {
 
             // Spawn periodic particles along the tunnel
             if (dist % 10 == 0) {
-                class_2338 particlePos = baseForward;
-                double px = particlePos.method_10263() + 0.5;
-                double py = particlePos.method_10264() + 3.5;
-                double pz = particlePos.method_10260() + 0.5;
+                double px = baseForward.method_10263() + 0.5;
+                double py = baseForward.method_10264() + 3.5;
+                double pz = baseForward.method_10260() + 0.5;
                 serverWorld.method_14199(
                         class_2398.field_11237,
                         px, py, pz,
