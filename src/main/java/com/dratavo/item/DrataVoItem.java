@@ -74,7 +74,6 @@ public class DrataVoItem extends class_1792 {
         DESTRUCTIBLE_BLOCKS.add(class_2246.field_22091);
         DESTRUCTIBLE_BLOCKS.add(class_2246.field_29032);
         DESTRUCTIBLE_BLOCKS.add(class_2246.field_23869);
-        DESTRUCTIBLE_BLOCKS.add(class_2246.field_29031);
         DESTRUCTIBLE_BLOCKS.add(class_2246.field_10471);
         DESTRUCTIBLE_BLOCKS.add(class_2246.field_10460);
         DESTRUCTIBLE_BLOCKS.add(class_2246.field_27114);
